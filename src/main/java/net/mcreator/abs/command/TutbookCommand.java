@@ -60,7 +60,7 @@ public class TutbookCommand {
 			index[0]++;
 		});
 		{
-			final Map<String, Object> $_dependencies = (Map<String, Object>) Stream
+			final Map<String, Object> $_dependencies = Stream
 					.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
 							(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll);
 			TutbookCommandExecutedProcedure.executeProcedure($_dependencies);

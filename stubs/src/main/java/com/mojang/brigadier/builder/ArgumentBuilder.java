@@ -1,0 +1,19 @@
+// Brigadier stand-in.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.Command;
+import java.util.*;
+
+public abstract class ArgumentBuilder<S> {
+	final List<ArgumentBuilder<S>> children = new ArrayList<>();
+	public Command<S> command;
+	public ArgumentBuilder<S> then(ArgumentBuilder<S> child) { children.add(child); return this; }
+	public ArgumentBuilder<S> executes(Command<S> command) { this.command = command; return this; }
+	abstract int length(String rest);
+	public ArgumentBuilder<S> find(String rest) {
+		int n = length(rest);
+		if (n < 0 || n < rest.length() && rest.charAt(n) != ' ') return null;
+		if (n == rest.length()) return this;
+		return children.stream().map(c -> c.find(rest.substring(n + 1))).filter(Objects::nonNull).findFirst().orElse(null);
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.16.5 stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.ItemRenderer;
+
+public class SpriteRenderer extends EntityRenderer { public SpriteRenderer(EntityRendererManager manager, ItemRenderer items) { super(manager); } }

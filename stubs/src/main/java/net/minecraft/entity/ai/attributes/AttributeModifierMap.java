@@ -1,0 +1,14 @@
+// Minecraft 1.16.5 stand-in.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.*;
+
+public record AttributeModifierMap(Map<Attribute, Double> values) {
+	public double func_233804_a_(Attribute attribute) { return values.get(attribute); }
+
+	public static class MutableAttribute {
+		final Map<Attribute, Double> values = new HashMap<>();
+		public MutableAttribute func_233815_a_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeModifierMap func_233813_a_() { return new AttributeModifierMap(Map.copyOf(values)); }
+	}
+}

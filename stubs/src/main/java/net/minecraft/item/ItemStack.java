@@ -1,0 +1,25 @@
+// Minecraft 1.16.5 stand-in.
+package net.minecraft.item;
+
+import java.util.function.Consumer;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.IItemProvider;
+
+public class ItemStack {
+	final Item item;
+	int count, damage;
+	public ItemStack(IItemProvider item) { this(item, 1); }
+	public ItemStack(IItemProvider item, int count) { this.item = item.func_199767_j(); this.count = count; }
+	public Item func_77973_b() { return item; }
+	public int func_190916_E() { return count; }
+	public void func_190918_g(int amount) { count -= amount; }
+	public boolean func_190926_b() { return count <= 0; }
+	public int func_77952_i() { return damage; }
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if ((damage += amount) < item.func_77612_l()) return;
+		onBroken.accept(entity);
+		func_190918_g(1);
+		damage = 0;
+	}
+	public String toString() { return count + " " + item.getRegistryName(); }
+}
