@@ -16,7 +16,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class ABunchOfStuffMod {
 	public final ABunchOfStuffModElements elements = new ABunchOfStuffModElements();
 
-	public ABunchOfStuffMod() {
+	public ABunchOfStuffMod() throws ReflectiveOperationException {
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

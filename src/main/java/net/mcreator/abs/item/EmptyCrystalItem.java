@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The crystal that a honey crystal leaves once it is drunk.
+ * The crystal that a drunk honey crystal leaves.
  */
 @ABunchOfStuffModElements.ModElement.Tag
 public class EmptyCrystalItem extends ABunchOfStuffModElements.ModElement {

@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The case that a healing pill leaves once it is eaten.
+ * The case that an eaten healing pill leaves.
  */
 @ABunchOfStuffModElements.ModElement.Tag
 public class EmptyPillCaseItem extends ABunchOfStuffModElements.ModElement {

@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Hardened iron, the material that the hardened armor and the ice staff are repaired with.
+ * Hardened iron, which repairs the hardened armor and the ice staff.
  */
 @ABunchOfStuffModElements.ModElement.Tag
 public class HardenedIronItem extends ABunchOfStuffModElements.ModElement {

@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The ice cleaver, sold by weaponsmiths for ice crystals and hardened iron.
+ * The ice cleaver, which weaponsmiths sell.
  */
 @ABunchOfStuffModElements.ModElement.Tag
 public class IceCleaverItem extends ABunchOfStuffModElements.ModElement {

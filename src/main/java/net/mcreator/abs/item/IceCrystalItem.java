@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Ice crystal, a material that repairs the ice staff and buys the ice cleaver.
+ * The ice crystal, which repairs the ice staff.
  */
 @ABunchOfStuffModElements.ModElement.Tag
 public class IceCrystalItem extends ABunchOfStuffModElements.ModElement {

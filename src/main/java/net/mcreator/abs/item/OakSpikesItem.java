@@ -18,7 +18,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -29,9 +28,8 @@ import net.minecraftforge.registries.ObjectHolder;
 public class OakSpikesItem extends ABunchOfStuffModElements.ModElement {
 	@ObjectHolder("a_bunch_of_stuff:oak_spikes")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-			.func_220321_a(0.5f, 0.5f)).func_206830_a("oak_spikes_projectile").setRegistryName("oak_spikes_projectile");
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.setShouldReceiveVelocityUpdates(true).func_220321_a(0.5f, 0.5f).func_206830_a("oak_spikes_projectile").setRegistryName("oak_spikes_projectile");
 
 	public OakSpikesItem(ABunchOfStuffModElements instance) {
 		super(instance, 11);
@@ -40,35 +38,23 @@ public class OakSpikesItem extends ABunchOfStuffModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemRanged());
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ABOSWeaponsItemGroup.tab)) {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				if (!world.field_72995_K) {
+					ArrowCustomEntity spikes = new ArrowCustomEntity(arrow, world);
+					Vector3d eyes = entity.func_174824_e(1f);
+					spikes.func_70107_b(eyes.func_82615_a(), eyes.func_82617_b(), eyes.func_82616_c());
+					spikes.func_213317_d(entity.func_70676_i(1f));
+					world.func_217376_c(spikes);
+				}
+				return super.func_77659_a(world, entity, hand);
+			}
+		}.setRegistryName("oak_spikes"));
 		elements.entities.add(() -> arrow);
 	}
 
-	public static class ItemRanged extends Item {
-		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(ABOSWeaponsItemGroup.tab));
-			setRegistryName("oak_spikes");
-		}
-
-		@Override
-		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-			// Only the server adds the projectile; the client learns of it through the spawn packet.
-			if (!world.field_72995_K) {
-				ArrowCustomEntity spikes = new ArrowCustomEntity(arrow, world);
-				Vector3d eyes = entity.func_174824_e(1f);
-				spikes.func_70107_b(eyes.func_82615_a(), eyes.func_82617_b(), eyes.func_82616_c());
-				spikes.func_213317_d(entity.func_70676_i(1f));
-				world.func_217376_c(spikes);
-			}
-			return super.func_77659_a(world, entity, hand);
-		}
-	}
-
 	public static class ArrowCustomEntity extends Entity implements IRendersAsItem {
-		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			this(arrow, world);
-		}
-
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
 			super(type, world);
 		}

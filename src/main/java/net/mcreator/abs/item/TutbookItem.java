@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The tutorial book that the tutorialABOS command gives.
+ * The tutorial book that tutorialABOS gives.
  */
 @ABunchOfStuffModElements.ModElement.Tag
 public class TutbookItem extends ABunchOfStuffModElements.ModElement {

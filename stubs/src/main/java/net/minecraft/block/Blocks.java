@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 public class Blocks { public static final Block field_150354_m = new Block(); }

@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 public class CreatureAttribute { public static final CreatureAttribute field_223222_a_ = new CreatureAttribute(); }

@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -9,9 +9,7 @@ import net.minecraft.world.gen.Heightmap;
 public class EntitySpawnPlacementRegistry {
 	public enum PlacementType { ON_GROUND }
 	public interface IPlacementPredicate<T extends Entity> { boolean test(EntityType<T> type, World world, BlockPos pos); }
-	record Entry(PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<?> predicate) {}
-	static final Map<EntityType<?>, Entry> ENTRIES = new HashMap<>();
+	public record Entry(PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<?> predicate) {}
+	public static final Map<EntityType<?>, Entry> ENTRIES = new HashMap<>();
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) { ENTRIES.put(type, new Entry(placement, heightmap, predicate)); }
-	public static PlacementType func_209344_a(EntityType<?> type) { return ENTRIES.get(type).placement; }
-	public static Heightmap.Type func_209342_b(EntityType<?> type) { return ENTRIES.get(type).heightmap; }
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -15,10 +15,9 @@ public class LivingEntity extends Entity {
 	public LivingEntity(EntityType<?> type, World world) { super(type, world); }
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0) return false;
-		if ((health -= amount) <= 0) func_70645_a(source);
+		if ((health -= amount) <= 0) func_213333_a(source, 0, true);
 		return true;
 	}
-	public void func_70645_a(DamageSource source) { func_213333_a(source, 0, true); }
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {}
 	public SoundEvent func_184601_bQ(DamageSource source) { return null; }
 	public SoundEvent func_184615_bR() { return null; }

@@ -1,16 +1,11 @@
-// Minecraft 1.16.5 stand-in.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 public class Food {
-	int hunger;
-	float saturation;
-	boolean alwaysEdible;
-
 	public static class Builder {
-		final Food food = new Food();
-		public Builder func_221456_a(int hunger) { food.hunger = hunger; return this; }
-		public Builder func_221454_a(float saturation) { food.saturation = saturation; return this; }
-		public Builder func_221455_b() { food.alwaysEdible = true; return this; }
-		public Food func_221453_d() { return food; }
+		public Builder func_221456_a(int hunger) { return this; }
+		public Builder func_221454_a(float saturation) { return this; }
+		public Builder func_221455_b() { return this; }
+		public Food func_221453_d() { return new Food(); }
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import com.google.common.collect.*;
@@ -36,15 +36,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
 
 	public static class Properties {
-		ItemGroup group;
-		Rarity rarity = Rarity.COMMON;
 		Food food;
-		int maxStackSize = 64, maxDamage;
-		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
-		public Properties func_200917_a(int size) { maxStackSize = size; return this; }
-		public Properties func_200918_c(int damage) { maxDamage = damage; maxStackSize = 1; return this; }
+		int maxDamage;
+		public Properties func_200916_a(ItemGroup group) { return this; }
+		public Properties func_200917_a(int size) { return this; }
+		public Properties func_200918_c(int damage) { maxDamage = damage; return this; }
 		public Properties func_200915_b(int damage) { return maxDamage == 0 ? func_200918_c(damage) : this; }
-		public Properties func_208103_a(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties func_208103_a(Rarity rarity) { return this; }
 		public Properties func_221540_a(Food food) { this.food = food; return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in.
+// Minecraft stand-in.
 package net.minecraft.potion;
 
 public record EffectInstance(Effect func_188419_a, int func_76459_b, int func_76458_c) {}

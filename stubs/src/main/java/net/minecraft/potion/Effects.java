@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in.
+// Minecraft stand-in.
 package net.minecraft.potion;
 
 public class Effects { public static final Effect field_76421_d = new Effect(); }

@@ -1,13 +1,7 @@
-// Forge 36 stand-in.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.*;
 
-public class RegistryEvent {
-	public static class Register<T extends ForgeRegistryEntry<?>> extends GenericEvent<T> {
-		final ForgeRegistry<T> registry;
-		public Register(Class<?> type, ForgeRegistry<T> registry) { super(type); this.registry = registry; }
-		public ForgeRegistry<T> getRegistry() { return registry; }
-	}
-}
+public class RegistryEvent { public record Register<T extends ForgeRegistryEntry<?>>(Class<?> getGenericType, ForgeRegistry<T> getRegistry) implements GenericEvent<T> {} }

@@ -17,7 +17,7 @@ public class EventBus {
 			}
 	}
 	public void post(Event event) {
-		for (Handler h : List.copyOf(handlers)) {
+		for (Handler h : handlers) {
 			Type param = h.method.getGenericParameterTypes()[0];
 			if (!h.method.getParameterTypes()[0].isInstance(event) || event instanceof GenericEvent<?> g && !(param instanceof ParameterizedType p
 					&& raw(p.getActualTypeArguments()[0]) == g.getGenericType())) continue;

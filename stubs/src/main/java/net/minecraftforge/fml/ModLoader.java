@@ -1,4 +1,4 @@
-// Forge 36 stand-in: the host that loads mods from their mods.toml as FML does, and the game's part at the start.
+// Forge stand-in: the host that loads mods found by their mods.toml as FML does, and plays the game's part at the start.
 package net.minecraftforge.fml;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -7,7 +7,6 @@ import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import java.util.stream.Stream;
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.EntityType;
@@ -37,12 +36,9 @@ public class ModLoader {
 		if (!classes.isEmpty()) return;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			Path file = Paths.get(toml.toURI());
-			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(file));
-			namespace = id.find() ? id.group(1) : namespace;
 			ModFileScanData data = new ModFileScanData();
 			ModList.get().getAllScanData().add(data);
-			try (Stream<Path> files = Files.walk(file.getParent().getParent())) {
+			try (Stream<Path> files = Files.walk(Paths.get(toml.toURI()).getParent().getParent())) {
 				for (Path f : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator)
 					new ClassReader(Files.readAllBytes(f)).accept(new ClassVisitor(Opcodes.ASM9) {
 						Type type;
@@ -52,8 +48,11 @@ public class ModLoader {
 			}
 		}
 		EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> c : annotated(Mod.class, loader)) c.getConstructor().newInstance();
-		for (Class<?> c : annotated(Mod.EventBusSubscriber.class, loader))
+		for (Class<?> c : annotated(Mod.class)) {
+			namespace = c.getAnnotation(Mod.class).value();
+			c.getConstructor().newInstance();
+		}
+		for (Class<?> c : annotated(Mod.EventBusSubscriber.class))
 			(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		modBus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		modBus.post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
@@ -64,7 +63,7 @@ public class ModLoader {
 			for (Field f : Class.forName(name, false, loader).getDeclaredFields()) {
 				ObjectHolder holder = f.getAnnotation(ObjectHolder.class);
 				if (holder == null) continue;
-				Class.forName(name, true, loader);
+				Class.forName(name);
 				ForgeRegistry<?> registry = Item.class.isAssignableFrom(f.getType()) ? ForgeRegistries.ITEMS : ForgeRegistries.ENTITIES;
 				unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), registry.getValue(new ResourceLocation(holder.value())));
 			}
@@ -73,11 +72,11 @@ public class ModLoader {
 		modBus.post(new ModelRegistryEvent());
 	}
 
-	static List<Class<?>> annotated(Class<?> annotation, ClassLoader loader) throws ClassNotFoundException {
+	static List<Class<?>> annotated(Class<?> annotation) throws ClassNotFoundException {
 		List<Class<?>> found = new ArrayList<>();
 		for (ModFileScanData data : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData a : data.getAnnotations())
-				if (a.getAnnotationType().equals(Type.getType(annotation))) found.add(Class.forName(a.getClassType().getClassName(), true, loader));
+				if (a.getAnnotationType().equals(Type.getType(annotation))) found.add(Class.forName(a.getClassType().getClassName()));
 		return found;
 	}
 
@@ -90,9 +89,9 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println("Items: " + ForgeRegistries.ITEMS.getKeys() + "\nEntities: " + ForgeRegistries.ENTITIES.getKeys());
-		CommandDispatcher<CommandSource> dispatcher = startServer();
-		ServerWorld world = new ServerWorld();
-		PlayerEntity player = new PlayerEntity(world);
+		var dispatcher = startServer();
+		var world = new ServerWorld();
+		var player = new PlayerEntity(world);
 		for (String line : args) {
 			try {
 				dispatcher.execute(line, new CommandSource(world, new Vector3d(0, 0, 0), player));

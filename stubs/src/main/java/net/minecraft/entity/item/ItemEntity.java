@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in.
+// Minecraft stand-in.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.*;
@@ -7,6 +7,6 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	final ItemStack stack;
-	public ItemEntity(World world, double x, double y, double z, ItemStack stack) { super(EntityType.field_200765_E, world); func_70107_b(x, y, z); this.stack = stack; }
+	public ItemEntity(World world, double x, double y, double z, ItemStack stack) { super(new EntityType<>(null, 0.25f, 0.25f), world); func_70107_b(x, y, z); this.stack = stack; }
 	public ItemStack func_92059_d() { return stack; }
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.*;
@@ -11,7 +11,7 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public boolean creative;
 	final ItemStack[] hands = new ItemStack[2];
-	public PlayerEntity(World world) { super(EntityType.field_200729_aH, world); }
+	public PlayerEntity(World world) { super(new EntityType<>(null, 0.6f, 1.8f), world); }
 	public boolean func_184812_l_() { return creative; }
 	public ItemStack func_184586_b(Hand hand) { return hands[hand.ordinal()]; }
 	public void func_184611_a(Hand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }

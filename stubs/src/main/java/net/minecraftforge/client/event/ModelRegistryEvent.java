@@ -1,4 +1,4 @@
-// Forge 36 stand-in.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
-public class ModelRegistryEvent extends net.minecraftforge.eventbus.api.Event {}
+public class ModelRegistryEvent implements net.minecraftforge.eventbus.api.Event {}

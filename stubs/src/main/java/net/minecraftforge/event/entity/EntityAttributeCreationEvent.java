@@ -1,4 +1,4 @@
-// Forge 36 stand-in.
+// Forge stand-in.
 package net.minecraftforge.event.entity;
 
 import java.util.*;
@@ -6,7 +6,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraftforge.eventbus.api.Event;
 
-public class EntityAttributeCreationEvent extends Event {
-	public final Map<EntityType<?>, AttributeModifierMap> attributes = new HashMap<>();
-	public void put(EntityType<?> type, AttributeModifierMap map) { attributes.put(type, map); }
+public class EntityAttributeCreationEvent implements Event {
+	public static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
+	public void put(EntityType<?> type, AttributeModifierMap map) { ATTRIBUTES.put(type, map); }
 }

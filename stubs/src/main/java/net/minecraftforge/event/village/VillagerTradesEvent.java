@@ -1,4 +1,4 @@
-// Forge 36 stand-in.
+// Forge stand-in.
 package net.minecraftforge.event.village;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
@@ -6,10 +6,4 @@ import java.util.List;
 import net.minecraft.entity.merchant.villager.*;
 import net.minecraftforge.eventbus.api.Event;
 
-public class VillagerTradesEvent extends Event {
-	final Int2ObjectMap<List<VillagerTrades.ITrade>> trades;
-	final VillagerProfession type;
-	public VillagerTradesEvent(Int2ObjectMap<List<VillagerTrades.ITrade>> trades, VillagerProfession type) { this.trades = trades; this.type = type; }
-	public Int2ObjectMap<List<VillagerTrades.ITrade>> getTrades() { return trades; }
-	public VillagerProfession getType() { return type; }
-}
+public record VillagerTradesEvent(Int2ObjectMap<List<VillagerTrades.ITrade>> getTrades, VillagerProfession getType) implements Event {}

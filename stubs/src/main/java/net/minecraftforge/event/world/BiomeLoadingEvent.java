@@ -1,14 +1,10 @@
-// Forge 36 stand-in.
+// Forge stand-in.
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
-public class BiomeLoadingEvent extends Event {
-	final ResourceLocation name;
-	final MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
-	public BiomeLoadingEvent(ResourceLocation name) { this.name = name; }
-	public ResourceLocation getName() { return name; }
-	public MobSpawnInfoBuilder getSpawns() { return spawns; }
+public record BiomeLoadingEvent(ResourceLocation getName, MobSpawnInfoBuilder getSpawns) implements Event {
+	public BiomeLoadingEvent(ResourceLocation name) { this(name, new MobSpawnInfoBuilder()); }
 }

@@ -1,4 +1,4 @@
 // Forge event bus stand-in.
 package net.minecraftforge.eventbus.api;
 
-public class Event {}
+public interface Event {}
