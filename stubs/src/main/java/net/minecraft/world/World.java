@@ -13,6 +13,6 @@ public class World {
 	public World(boolean remote) { field_72995_K = remote; }
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
 	public <T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter) {
-		return entities.stream().filter(type::isInstance).map(e -> (T) type.cast(e)).filter(e -> e.func_174813_aQ().func_72326_a(box) && filter.test(e)).collect(Collectors.toList());
+		return entities.stream().filter(type::isInstance).<T>map(type::cast).filter(e -> e.func_174813_aQ().func_72326_a(box) && filter.test(e)).collect(Collectors.toList());
 	}
 }
