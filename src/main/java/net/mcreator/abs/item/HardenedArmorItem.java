@@ -58,7 +58,7 @@ public class HardenedArmorItem extends ABunchOfStuffModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -88,38 +88,30 @@ public class HardenedArmorItem extends ABunchOfStuffModElements.ModElement {
 				new Item.Properties().func_200916_a(ABOSArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String flwegg = "";
 				// Only leggings-slot rendering uses layer 2 and every other slot uses layer 1.
 				// Both texture files must exist under this path.
-				flwegg = ("a_bunch_of_stuff:textures/models/armor/aa_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1"));
-				return (flwegg + ".png");
+				return "a_bunch_of_stuff:textures/models/armor/aa_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("hardened_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ABOSArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String flwegg = "";
-				flwegg = ("a_bunch_of_stuff:textures/models/armor/aa_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1"));
-				return (flwegg + ".png");
+				return "a_bunch_of_stuff:textures/models/armor/aa_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("hardened_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ABOSArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String flwegg = "";
-				flwegg = ("a_bunch_of_stuff:textures/models/armor/aa_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1"));
-				return (flwegg + ".png");
+				return "a_bunch_of_stuff:textures/models/armor/aa_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("hardened_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ABOSArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String flwegg = "";
-				flwegg = ("a_bunch_of_stuff:textures/models/armor/aa_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1"));
-				return (flwegg + ".png");
+				return "a_bunch_of_stuff:textures/models/armor/aa_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("hardened_armor_boots"));
 	}
