@@ -31,7 +31,7 @@ public class TutbookCommand {
 		// The command runs with no arguments or with one greedy string that takes the rest of the
 		// line, and both paths lead to the same handler.
 		event.getDispatcher().register(
-				(LiteralArgumentBuilder<CommandSource>) LiteralArgumentBuilder.<CommandSource>literal("tutorialABOS")
+				LiteralArgumentBuilder.<CommandSource>literal("tutorialABOS")
 						.then(Commands.func_197056_a("arguments", StringArgumentType.greedyString())
 								.executes(arguments -> execute(arguments)))
 						.executes(arguments -> {
@@ -41,9 +41,6 @@ public class TutbookCommand {
 
 	private static int execute(CommandContext<CommandSource> arguments) {
 		ServerWorld world = arguments.getSource().func_197023_e();
-		double x = arguments.getSource().func_197036_d().func_82615_a();
-		double y = arguments.getSource().func_197036_d().func_82617_b();
-		double z = arguments.getSource().func_197036_d().func_82616_c();
 		Entity entity = arguments.getSource().func_197022_f();
 		// A console or command block source has no entity, so a fake player stands in and the
 		// procedure always receives a non-null entity.

@@ -1,7 +1,5 @@
 package net.mcreator.abs.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.abs.ABunchOfStuffModElements;
 import net.mcreator.abs.entity.renderer.SandSpiderRenderer;
 import net.mcreator.abs.itemgroup.ABOSMaterialsItemGroup;
@@ -142,7 +140,7 @@ public class SandSpiderEntity extends ABunchOfStuffModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -166,12 +164,12 @@ public class SandSpiderEntity extends ABunchOfStuffModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.fall"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.fall"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.soul_sand.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.soul_sand.break"));
 		}
 
 		@Override
