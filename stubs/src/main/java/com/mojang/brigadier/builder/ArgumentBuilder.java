@@ -4,13 +4,14 @@ package com.mojang.brigadier.builder;
 import com.mojang.brigadier.Command;
 import java.util.*;
 
-public abstract class ArgumentBuilder<S> {
-	final List<ArgumentBuilder<S>> children = new ArrayList<>();
+@SuppressWarnings("unchecked")
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
 	public Command<S> command;
-	public ArgumentBuilder<S> then(ArgumentBuilder<S> child) { children.add(child); return this; }
-	public ArgumentBuilder<S> executes(Command<S> command) { this.command = command; return this; }
+	public T then(ArgumentBuilder<S, ?> child) { children.add(child); return (T) this; }
+	public T executes(Command<S> command) { this.command = command; return (T) this; }
 	abstract int length(String rest);
-	public ArgumentBuilder<S> find(String rest) {
+	public ArgumentBuilder<S, ?> find(String rest) {
 		int n = length(rest);
 		if (n < 0 || n < rest.length() && rest.charAt(n) != ' ') return null;
 		if (n == rest.length()) return this;
